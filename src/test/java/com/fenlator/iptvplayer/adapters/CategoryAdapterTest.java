@@ -39,17 +39,17 @@ public class CategoryAdapterTest {
 
     @Test
     public void rowsShowTheNamesInOrderAndATapReportsItsName() {
+        List<String> names = Arrays.asList("News", "Sports", "Movies");
         RecyclerView recycler = new RecyclerView(activity);
         recycler.setLayoutManager(new LinearLayoutManager(activity));
-        recycler.setAdapter(new CategoryAdapter(activity, Arrays.asList("News", "Sports", "Movies"), clicked::add));
+        recycler.setAdapter(new CategoryAdapter(activity, names, clicked::add));
         activity.setContentView(recycler);
         recycler.measure(0, 0);
         recycler.layout(0, 0, 480, 800);
 
         assertEquals(3, recycler.getChildCount());
         for (int i = 0; i < 3; i++) {
-            assertEquals(Arrays.asList("News", "Sports", "Movies").get(i),
-                    rowText(recycler.getChildViewHolder(recycler.getChildAt(i))));
+            assertEquals(names.get(i), rowText(recycler.getChildViewHolder(recycler.getChildAt(i))));
         }
         recycler.getChildAt(1).performClick();
         assertEquals(Collections.singletonList("Sports"), clicked);
