@@ -33,9 +33,11 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(CategoryVHolder categoryVHolder, int i) {
         String category = this.categories.get(i);
-        // A null or empty name returns before binding, so a recycled row keeps the text and click
-        // listener it had before.
+        // A null or empty name clears the row, so a recycled row shows no old name and a tap on it
+        // reports nothing.
         if (category == null || category.equals("")) {
+            categoryVHolder.binding.categoryRowName.setText("");
+            categoryVHolder.itemView.setOnClickListener(null);
             return;
         }
         categoryVHolder.binding.categoryRowName.setText(category);

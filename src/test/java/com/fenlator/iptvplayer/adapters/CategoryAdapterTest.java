@@ -62,15 +62,15 @@ public class CategoryAdapterTest {
     }
 
     @Test
-    public void aNullOrEmptyNameLeavesARecycledRowAsItWas() {
+    public void aNullOrEmptyNameClearsARecycledRow() {
         CategoryAdapter adapter = new CategoryAdapter(activity, Arrays.asList("News", null, ""), clicked::add);
         CategoryAdapter.CategoryVHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
         adapter.onBindViewHolder(holder, 0);
         for (int i = 1; i < 3; i++) {
             adapter.onBindViewHolder(holder, i);
-            assertEquals("News", rowText(holder));
+            assertEquals("", rowText(holder));
             holder.itemView.performClick();
         }
-        assertEquals(Arrays.asList("News", "News"), clicked);
+        assertEquals(Collections.emptyList(), clicked);
     }
 }
