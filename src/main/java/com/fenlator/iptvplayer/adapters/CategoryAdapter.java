@@ -26,13 +26,13 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public CategoryVHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public CategoryVHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new CategoryVHolder(CategoriesRowBinding.inflate(LayoutInflater.from(this.context), viewGroup, false));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public void onBindViewHolder(CategoryVHolder categoryVHolder, int i) {
-        String category = this.categories.get(i);
+    public void onBindViewHolder(CategoryVHolder categoryVHolder, int position) {
+        String category = this.categories.get(position);
         // A null or empty name clears the row, so a recycled row shows no old name and a tap on it
         // reports nothing.
         if (category == null || category.equals("")) {
@@ -46,9 +46,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public int getItemCount() {
-        List<String> list = this.categories;
         // A null list counts as zero items, so onBindViewHolder is never called on it.
-        if (list == null || list.size() <= 0) {
+        if (this.categories == null || this.categories.size() <= 0) {
             return 0;
         }
         return this.categories.size();
@@ -62,9 +61,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             this.binding = categoriesRowBinding;
         }
 
-        public void binder(final CategoryOnClick categoryOnClick, final String str) {
+        public void binder(final CategoryOnClick categoryOnClick, final String category) {
             // The lambda captures this row's name; each rebind swaps in a new listener.
-            this.itemView.setOnClickListener(view -> categoryOnClick.categoryItem(str));
+            this.itemView.setOnClickListener(view -> categoryOnClick.categoryItem(category));
         }
     }
 }
