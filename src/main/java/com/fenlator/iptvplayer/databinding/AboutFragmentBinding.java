@@ -33,12 +33,12 @@ public final class AboutFragmentBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached, then adds to viewGroup only when z is true; viewGroup must be non-null in
-     * that case.
+     * Inflates detached, then adds to viewGroup only when attachToParent is true; viewGroup must be
+     * non-null in that case.
      */
-    public static AboutFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static AboutFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.about_fragment, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -36,12 +36,12 @@ public final class ActivityChannelBinding implements ViewBinding {
     }
 
     /**
-     * Inflates without attaching, then adds the view itself only when z is true, so viewGroup may
-     * be null only when z is false.
+     * Inflates without attaching, then adds the view itself only when attachToParent is true, so
+     * viewGroup may be null only when attachToParent is false.
      */
-    public static ActivityChannelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityChannelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_channel, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -36,12 +36,12 @@ public final class ActivityFirstBinding implements ViewBinding {
     }
 
     /**
-     * Inflates without attaching, then adds only when z is true; a null viewGroup is allowed only
-     * when z is false.
+     * Inflates without attaching, then adds only when attachToParent is true; a null viewGroup is
+     * allowed only when attachToParent is false.
      */
-    public static ActivityFirstBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityFirstBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_first, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -56,12 +56,12 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     /**
-     * The layout is always inflated detached and only added to viewGroup when z is true; viewGroup
-     * must then be non-null.
+     * The layout is always inflated detached and only added to viewGroup when attachToParent is
+     * true; viewGroup must then be non-null.
      */
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

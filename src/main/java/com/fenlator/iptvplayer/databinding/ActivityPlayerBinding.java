@@ -35,12 +35,12 @@ public final class ActivityPlayerBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached, then attaches only when z is true, in which case viewGroup must be
-     * non-null.
+     * Inflates detached, then attaches only when attachToParent is true, in which case viewGroup
+     * must be non-null.
      */
-    public static ActivityPlayerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityPlayerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_player, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -33,12 +33,12 @@ public final class CategoriesRowBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached and adds to viewGroup only when z is true; CategoryAdapter passes false so
-     * RecyclerView attaches it.
+     * Inflates detached and adds to viewGroup only when attachToParent is true; CategoryAdapter
+     * passes false so RecyclerView attaches it.
      */
-    public static CategoriesRowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static CategoriesRowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.categories_row, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
