@@ -48,18 +48,18 @@ public final class ActivityChannelBinding implements ViewBinding {
     }
 
     public static ActivityChannelBinding bind(View view) {
-        // i always holds the ID currently being looked up, so the exception names the first
+        // id always holds the ID currently being looked up, so the exception names the first
         // missing view, e.g. channelRecycler when only the toolbar was found.
-        int i = R.id.channelListToolbar;
+        int id = R.id.channelListToolbar;
         Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.channelListToolbar);
         if (toolbar != null) {
-            i = R.id.channelRecycler;
+            id = R.id.channelRecycler;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.channelRecycler);
             if (recyclerView != null) {
                 // The root must be a LinearLayout or this cast throws ClassCastException.
                 return new ActivityChannelBinding((LinearLayout) view, toolbar, recyclerView);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -48,12 +48,12 @@ public final class ActivityFirstBinding implements ViewBinding {
     }
 
     public static ActivityFirstBinding bind(View view) {
-        // Each lookup updates i first, so the thrown message names whichever of selectActLinear or
+        // Each lookup updates id first, so the thrown message names whichever of selectActLinear or
         // selectBtn was not found.
-        int i = R.id.selectActLinear;
+        int id = R.id.selectActLinear;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.selectActLinear);
         if (linearLayout != null) {
-            i = R.id.selectBtn;
+            id = R.id.selectBtn;
             AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, R.id.selectBtn);
             if (appCompatButton != null) {
                 // The root view itself is cast to LinearLayout and stored separately from
@@ -61,6 +61,6 @@ public final class ActivityFirstBinding implements ViewBinding {
                 return new ActivityFirstBinding((LinearLayout) view, linearLayout, appCompatButton);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

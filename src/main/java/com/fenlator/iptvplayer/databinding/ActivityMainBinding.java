@@ -68,28 +68,28 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     public static ActivityMainBinding bind(View view) {
-        // i is reassigned before every lookup, so when several views are missing the exception
+        // id is reassigned before every lookup, so when several views are missing the exception
         // reports only the first in this order: bottomFrameLayout, bottomNavigationView,
         // mainChannelSize, mainSearchView, mainToolbar, searchLinear, searchRecycler.
-        int i = R.id.bottomFrameLayout;
+        int id = R.id.bottomFrameLayout;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.bottomFrameLayout);
         if (frameLayout != null) {
-            i = R.id.bottomNavigationView;
+            id = R.id.bottomNavigationView;
             BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottomNavigationView);
             if (bottomNavigationView != null) {
-                i = R.id.mainChannelSize;
+                id = R.id.mainChannelSize;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.mainChannelSize);
                 if (textView != null) {
-                    i = R.id.mainSearchView;
+                    id = R.id.mainSearchView;
                     SearchView searchView = (SearchView) ViewBindings.findChildViewById(view, R.id.mainSearchView);
                     if (searchView != null) {
-                        i = R.id.mainToolbar;
+                        id = R.id.mainToolbar;
                         Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.mainToolbar);
                         if (toolbar != null) {
-                            i = R.id.searchLinear;
+                            id = R.id.searchLinear;
                             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.searchLinear);
                             if (linearLayout != null) {
-                                i = R.id.searchRecycler;
+                                id = R.id.searchRecycler;
                                 RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.searchRecycler);
                                 if (recyclerView != null) {
                                     // Reached only after every lookup returned non-null; the root
@@ -102,7 +102,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 }
             }
         }
-        // The message concatenates the resource name of i, the first ID that was not found.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // The message concatenates the resource name of id, the first ID that was not found.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
