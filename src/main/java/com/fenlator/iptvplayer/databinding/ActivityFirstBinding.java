@@ -20,9 +20,9 @@ public final class ActivityFirstBinding implements ViewBinding {
     public final AppCompatButton selectBtn;
     private final LinearLayout rootView;
 
-    private ActivityFirstBinding(LinearLayout linearLayout, LinearLayout linearLayout2, AppCompatButton appCompatButton) {
+    private ActivityFirstBinding(LinearLayout linearLayout, LinearLayout selectActLinear, AppCompatButton appCompatButton) {
         this.rootView = linearLayout;
-        this.selectActLinear = linearLayout2;
+        this.selectActLinear = selectActLinear;
         this.selectBtn = appCompatButton;
     }
 

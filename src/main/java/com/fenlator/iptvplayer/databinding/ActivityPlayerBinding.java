@@ -19,10 +19,10 @@ public final class ActivityPlayerBinding implements ViewBinding {
     public final FrameLayout root;
     private final FrameLayout rootView;
 
-    private ActivityPlayerBinding(FrameLayout frameLayout, PlayerView playerView, FrameLayout frameLayout2) {
+    private ActivityPlayerBinding(FrameLayout frameLayout, PlayerView playerView, FrameLayout root) {
         this.rootView = frameLayout;
         this.playerView = playerView;
-        this.root = frameLayout2;
+        this.root = root;
     }
 
     @Override // androidx.viewbinding.ViewBinding
